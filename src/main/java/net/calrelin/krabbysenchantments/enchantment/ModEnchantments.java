@@ -32,6 +32,8 @@ public class ModEnchantments {
      */
     public static final RegistryObject<Enchantment> FROST_PROTECTION = ENCHANTMENTS.register("frostprotection", () -> new FrostProtectionEnchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR));
 
+    public static final RegistryObject<Enchantment> GLUTTONY = ENCHANTMENTS.register("gluttony", () -> new GluttonyEnchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR));
+
     /**
      * Must be called with the mod event bus before registration fires, or every
      * RegistryObject.get() above throws.

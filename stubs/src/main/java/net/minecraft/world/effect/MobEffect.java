@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mob effect: a type only.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

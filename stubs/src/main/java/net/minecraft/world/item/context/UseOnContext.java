@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item use context: a type only.
+package net.minecraft.world.item.context;
+
+public class UseOnContext {
+}
