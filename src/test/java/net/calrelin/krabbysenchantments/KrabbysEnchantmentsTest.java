@@ -49,16 +49,18 @@ class KrabbysEnchantmentsTest {
 
     @Test
     void vampirismSometimesHealsByItsLevelsAmountOnServerHits() {
-        for (int level = 1; level <= 3; level += 2) {
-            float amount = level == 1 ? 1 : 2;
-            boolean healed = false;
-            for (int i = 0; i < 100; i++) {
-                float gained = healthAfterVampirismHit(SERVER, level) - 10;
-                assertTrue(gained == 0 || gained == amount, "level " + level + " healed " + gained);
-                healed |= gained == amount;
-            }
-            assertTrue(healed, "level " + level + " never healed");
+        assertSometimesHeals(1, 1.0f);
+        assertSometimesHeals(3, 2.0f);
+    }
+
+    private static void assertSometimesHeals(int pLevel, float pAmount) {
+        boolean healed = false;
+        for (int i = 0; i < 100; i++) {
+            float gained = healthAfterVampirismHit(SERVER, pLevel) - 10;
+            assertTrue(gained == 0 || gained == pAmount, "level " + pLevel + " healed " + gained);
+            healed |= gained == pAmount;
         }
+        assertTrue(healed, "level " + pLevel + " never healed");
     }
 
     @Test
