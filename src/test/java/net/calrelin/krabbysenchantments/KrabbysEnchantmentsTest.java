@@ -51,6 +51,7 @@ class KrabbysEnchantmentsTest {
     void vampirismSometimesHealsByItsLevelsAmountOnServerHits() {
         assertSometimesHeals(1, 1.0f);
         assertSometimesHeals(3, 2.0f);
+        assertSometimesHeals(6, 2.0f);
     }
 
     private static void assertSometimesHeals(int pLevel, float pAmount) {

@@ -70,9 +70,7 @@ public class VampirismEnchantment extends Enchantment {
                 if(testing1 == 1 || testing2 == 1){
                     pAttacker.m_5634_(2.0f);
                 }
-            }
-
-            if(pLevel == 6){
+            } else if(pLevel == 6){
                 int testing1 = (int)(Math.random() * 2) + 1;
                 int testing2 = (int)(Math.random() * 3) + 1;
                 if(testing1 == 1 || testing2 == 1){
