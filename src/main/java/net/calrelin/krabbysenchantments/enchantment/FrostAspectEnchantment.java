@@ -31,8 +31,7 @@ public class FrostAspectEnchantment extends Enchantment {
             BlockPos pos = pTarget.m_20183_();
 
 
-            if (pTarget instanceof LivingEntity) {
-                LivingEntity livingentity = (LivingEntity)pTarget;
+            if (pTarget instanceof LivingEntity livingentity) {
                 // Level 1 gives 150, level 2 gives 250.
                 int k = 100 * pLevel + 50;
                 livingentity.m_146917_(k);
