@@ -33,8 +33,7 @@ public class FrostAspectEnchantment extends Enchantment {
 
             if (pTarget instanceof LivingEntity livingentity) {
                 // Level 1 gives 150, level 2 gives 250.
-                int k = 100 * pLevel + 50;
-                livingentity.m_146917_(k);
+                livingentity.m_146917_(100 * pLevel + 50);
             }
 
             super.m_7677_(pAttacker, pTarget, pLevel);
